@@ -30,8 +30,6 @@ public class Main extends JavaPlugin {
 	}
 	
 	private void registerCommands() {
-		// getPluginCommand returns null when "enderchest" is not declared in plugin.yml, so
-		// enabling then fails with a NullPointerException.
 		Bukkit.getPluginCommand("enderchest").setExecutor(new Enderchest());
 	}
 }

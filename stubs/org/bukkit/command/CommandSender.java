@@ -1,0 +1,7 @@
+// Stands in for Bukkit's type of this name, which no registry here serves.
+package org.bukkit.command;
+
+public interface CommandSender {
+	
+	void sendMessage(String message);
+}
